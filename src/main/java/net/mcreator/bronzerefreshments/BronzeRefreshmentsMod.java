@@ -7,7 +7,7 @@ import net.mcreator.bronzerefreshments.init.BronzeRefreshmentsModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod("bronze_refreshments")
+@Mod(BronzeRefreshmentsMod.MODID)
 public class BronzeRefreshmentsMod {
 	public static final String MODID = "bronze_refreshments";
 

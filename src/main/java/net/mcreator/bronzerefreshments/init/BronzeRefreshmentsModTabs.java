@@ -1,5 +1,6 @@
 package net.mcreator.bronzerefreshments.init;
 
+import net.mcreator.bronzerefreshments.BronzeRefreshmentsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -10,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BronzeRefreshmentsModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "bronze_refreshments");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, BronzeRefreshmentsMod.MODID);
 	/**
 	 * adds mod items to vanilla tabs only; REGISTRY holds none of the entries added here.
 	 */
